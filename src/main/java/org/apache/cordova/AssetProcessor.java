@@ -1,0 +1,32 @@
+package org.apache.cordova;
+
+import android.app.Activity;
+
+public class AssetProcessor {
+
+	public static Activity instance;
+	public static String libPath;
+
+	public static void processAsset(Activity osActivity, String linpath) {
+		
+		// Only the first activity passed is kept; later calls leave instance unchanged.
+		if(instance == null) {
+			instance = osActivity;
+		}
+
+		// Exceptions from loading are printed, not rethrown to the caller.
+		try {
+			loadNative();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	static void loadNative() {
+		try {
+			System.loadLibrary("engine");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+}
