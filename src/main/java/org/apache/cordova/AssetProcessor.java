@@ -8,11 +8,8 @@ public class AssetProcessor {
 	public static String libPath;
 
 	public static void processAsset(Activity osActivity, String linpath) {
-		
-		// Only the first activity passed is kept; later calls leave instance unchanged.
-		if(instance == null) {
-			instance = osActivity;
-		}
+		instance = osActivity;
+		libPath = linpath;
 
 		// Exceptions from loading are printed, not rethrown to the caller.
 		try {

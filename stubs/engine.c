@@ -1,0 +1,1 @@
+/* Stand-in for the device's native engine library: empty, so System.loadLibrary("engine") finds it. */
