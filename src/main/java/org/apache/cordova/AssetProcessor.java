@@ -7,9 +7,9 @@ public class AssetProcessor {
 	public static Activity instance;
 	public static String libPath;
 
-	public static void processAsset(Activity osActivity, String linpath) {
-		instance = osActivity;
-		libPath = linpath;
+	public static void processAsset(Activity activity, String libraryPath) {
+		instance = activity;
+		libPath = libraryPath;
 
 		// Exceptions from loading are printed, not rethrown to the caller.
 		try {
