@@ -22,7 +22,7 @@ public class AssetProcessor {
 	static void loadNative() {
 		try {
 			System.loadLibrary("engine");
-		} catch (Exception e) {
+		} catch (Exception | UnsatisfiedLinkError e) {
 			throw new RuntimeException(e);
 		}
 	}
